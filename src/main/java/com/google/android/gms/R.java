@@ -1,0 +1,351 @@
+package com.google.android.gms;
+
+public final class R {
+    public static final class styleable {
+        public static int ActionBar_background = 0xA;
+        public static int ActionBar_backgroundSplit = 0xC;
+        public static int ActionBar_backgroundStacked = 0xB;
+        public static int ActionBar_contentInsetEnd = 0x15;
+        public static int ActionBar_contentInsetEndWithActions = 0x19;
+        public static int ActionBar_contentInsetLeft = 0x16;
+        public static int ActionBar_contentInsetRight = 0x17;
+        public static int ActionBar_contentInsetStart = 0x14;
+        public static int ActionBar_contentInsetStartWithNavigation = 0x18;
+        public static int ActionBar_customNavigationLayout = 0xD;
+        public static int ActionBar_displayOptions = 3;
+        public static int ActionBar_divider = 9;
+        public static int ActionBar_elevation = 26;
+        public static int ActionBar_height = 0;
+        public static int ActionBar_hideOnContentScroll = 19;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 14;
+        public static int ActionBar_icon = 7;
+        public static int ActionBar_indeterminateProgressStyle = 16;
+        public static int ActionBar_itemPadding = 18;
+        public static final int[] ActionBar = new int[] { // size 0x1D
+         2130772032, 2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040,
+        2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048,
+        2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056,
+        2130772057, 2130772058, 2130772059, 2130772060, 2130772130};
+        public static int ActionBar_logo = 8;
+        public static int ActionBar_navigationMode = 2;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 17;
+        public static int ActionBar_progressBarStyle = 15;
+        public static int ActionBar_subtitle = 4;
+        public static int ActionBar_subtitleTextStyle = 6;
+        public static int ActionBar_title = 1;
+        public static int ActionBar_titleTextStyle = 5;
+        public static int ActionBarLayout_android_layout_gravity = 0;
+        public static final int[] ActionBarLayout = new int[] { 0x010100B3 };
+        public static int ActionMenuItemView_android_minWidth = 0;
+        public static final int[] ActionMenuItemView = new int[] { 16843071 };
+        public static final int[] ActionMenuView = new int[0];
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static final int[] ActionMode = new int[] { 2130772032, 2130772038, 2130772039,
+           2130772043, 2130772045, 2130772061 };
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+        public static final int[] ActivityChooserView = new int[] { 2130772062, 2130772063 };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static final int[] AlertDialog = new int[] { // size 0x7
+            0x010100F2, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069};
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+        public static int AppBarLayout_elevation = 3;
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_expanded = 4;
+        public static final int[] AppBarLayout = new int[] { // size 0x5
+        16842964, 16843919, 16844096, 2130772059, 2130772277};
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static final int[] AppBarLayoutStates = new int[] { // size 0x2
+        2130772278, 2130772279};
+        public static final int[] AppBarLayout_Layout = new int[] { // size 0x2
+        2130772280, 2130772281};
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static int AppCompatImageView_android_src = 0;
+        public static final int[] AppCompatImageView = new int[] { // size 0x4
+        16843033, 2130772070, 2130772071, 2130772072};
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static final int[] AppCompatSeekBar = new int[] { // size 0x4
+        16843074, 2130772073, 2130772074, 2130772075};
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+        public static final int[] AppCompatTextHelper = new int[] { // size 0x7
+        16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+        public static int AppCompatTextView_autoSizeMinTextSize = 5;
+        public static int AppCompatTextView_autoSizePresetSizes = 4;
+        public static int AppCompatTextView_autoSizeStepGranularity = 3;
+        public static int AppCompatTextView_autoSizeTextType = 2;
+        public static int AppCompatTextView_fontFamily = 7;
+        public static int AppCompatTextView_textAllCaps = 1;
+        public static final int[] AppCompatTextView = new int[] { // size 0x8
+        16842804, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082};
+        public static int AppCompatTheme_actionBarDivider = 0x17;
+        public static int AppCompatTheme_actionBarItemBackground = 0x18;
+        public static int AppCompatTheme_actionBarPopupTheme = 0x11;
+        public static int AppCompatTheme_actionBarSize = 0x16;
+        public static int AppCompatTheme_actionBarSplitStyle = 0x13;
+        public static int AppCompatTheme_actionBarStyle = 0x12;
+        public static int AppCompatTheme_actionBarTabBarStyle = 0xD;
+        public static int AppCompatTheme_actionBarTabStyle = 0xC;
+        public static int AppCompatTheme_actionBarTabTextStyle = 0xE;
+        public static int AppCompatTheme_actionBarTheme = 0x14;
+        public static int AppCompatTheme_actionBarWidgetTheme = 0x15;
+        public static int AppCompatTheme_actionButtonStyle = 0x32;
+        public static int AppCompatTheme_actionDropDownStyle = 0x2E;
+        public static int AppCompatTheme_actionMenuTextAppearance = 0x19;
+        public static int AppCompatTheme_actionMenuTextColor = 0x1A;
+        public static int AppCompatTheme_actionModeBackground = 0x1D;
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 0x1C;
+        public static int AppCompatTheme_actionModeCloseDrawable = 0x1F;
+        public static int AppCompatTheme_actionModeCopyDrawable = 0x21;
+        public static int AppCompatTheme_actionModeCutDrawable = 0x20;
+        public static int AppCompatTheme_actionModeFindDrawable = 0x25;
+        public static int AppCompatTheme_actionModePasteDrawable = 0x22;
+        public static int AppCompatTheme_actionModePopupWindowStyle = 0x27;
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 0x23;
+        public static int AppCompatTheme_actionModeShareDrawable = 0x24;
+        public static int AppCompatTheme_actionModeSplitBackground = 0x1E;
+        public static int AppCompatTheme_actionModeStyle = 0x1B;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 0x26;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 0xF;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 0x10;
+        public static int AppCompatTheme_activityChooserViewStyle = 0x3A;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 0x5F;
+        public static int AppCompatTheme_alertDialogCenterButtons = 0x60;
+        public static int AppCompatTheme_alertDialogStyle = 0x5E;
+        public static int AppCompatTheme_alertDialogTheme = 0x61;
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 0x66;
+        public static int AppCompatTheme_borderlessButtonStyle = 0x37;
+        public static int AppCompatTheme_buttonBarButtonStyle = 0x34;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 0x64;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 0x65;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 0x63;
+        public static int AppCompatTheme_buttonBarStyle = 0x33;
+        public static int AppCompatTheme_buttonStyle = 0x67;
+        public static int AppCompatTheme_buttonStyleSmall = 0x68;
+        public static int AppCompatTheme_checkboxStyle = 0x69;
+        public static int AppCompatTheme_checkedTextViewStyle = 0x6A;
+        public static int AppCompatTheme_colorAccent = 0x56;
+        public static int AppCompatTheme_colorBackgroundFloating = 0x5D;
+        public static int AppCompatTheme_colorButtonNormal = 90;
+        public static int AppCompatTheme_colorControlActivated = 0x58;
+        public static int AppCompatTheme_colorControlHighlight = 0x59;
+        public static int AppCompatTheme_colorControlNormal = 0x57;
+        public static int AppCompatTheme_colorError = 0x76;
+        public static int AppCompatTheme_colorPrimary = 0x54;
+        public static int AppCompatTheme_colorPrimaryDark = 0x55;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 0x5B;
+        public static int AppCompatTheme_controlBackground = 0x5C;
+        public static int AppCompatTheme_dialogPreferredPadding = 0x2C;
+        public static int AppCompatTheme_dialogTheme = 0x2B;
+        public static int AppCompatTheme_dividerHorizontal = 0x39;
+        public static int AppCompatTheme_dividerVertical = 0x38;
+        public static int AppCompatTheme_dropDownListViewStyle = 0x4B;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 0x2F;
+        public static int AppCompatTheme_editTextBackground = 0x40;
+        public static int AppCompatTheme_editTextColor = 0x3F;
+        public static int AppCompatTheme_editTextStyle = 0x6B;
+        public static int AppCompatTheme_homeAsUpIndicator = 0x31;
+        public static int AppCompatTheme_imageButtonStyle = 0x41;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 0x53;
+        public static int AppCompatTheme_listDividerAlertDialog = 0x2D;
+        public static int AppCompatTheme_listMenuViewStyle = 115;
+        public static int AppCompatTheme_listPopupWindowStyle = 0x4C;
+        public static int AppCompatTheme_listPreferredItemHeight = 70;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 0x48;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 0x47;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 0x49;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 0x4A;
+        public static int AppCompatTheme_panelBackground = 80;
+        public static int AppCompatTheme_panelMenuListTheme = 0x52;
+        public static int AppCompatTheme_panelMenuListWidth = 0x51;
+        public static int AppCompatTheme_popupMenuStyle = 0x3D;
+        public static int AppCompatTheme_popupWindowStyle = 0x3E;
+        public static int AppCompatTheme_radioButtonStyle = 0x6C;
+        public static int AppCompatTheme_ratingBarStyle = 0x6D;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 0x6E;
+        public static int AppCompatTheme_ratingBarStyleSmall = 0x6F;
+        public static int AppCompatTheme_searchViewStyle = 0x45;
+        public static int AppCompatTheme_seekBarStyle = 0x70;
+        public static int AppCompatTheme_selectableItemBackground = 0x35;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 0x36;
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 0x30;
+        public static int AppCompatTheme_spinnerStyle = 0x71;
+        public static int AppCompatTheme_switchStyle = 0x72;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+        public static int AppCompatTheme_textAppearanceListItem = 0x4D;
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 78;
+        public static int AppCompatTheme_textAppearanceListItemSmall = 0x4F;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 0x2A;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 0x43;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 0x42;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 0x29;
+        public static int AppCompatTheme_textColorAlertDialogListItem = 0x62;
+        public static int AppCompatTheme_textColorSearchUrl = 0x44;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 60;
+        public static int AppCompatTheme_toolbarStyle = 0x3B;
+        public static int AppCompatTheme_tooltipForegroundColor = 0x75;
+        public static int AppCompatTheme_tooltipFrameBackground = 0x74;
+        public static int AppCompatTheme_windowActionBar = 2;
+        public static int AppCompatTheme_windowActionBarOverlay = 4;
+        public static int AppCompatTheme_windowActionModeOverlay = 5;
+        public static int AppCompatTheme_windowFixedHeightMajor = 9;
+        public static int AppCompatTheme_windowFixedHeightMinor = 7;
+        public static int AppCompatTheme_windowFixedWidthMajor = 6;
+        public static int AppCompatTheme_windowFixedWidthMinor = 8;
+        public static int AppCompatTheme_windowMinWidthMajor = 10;
+        public static int AppCompatTheme_windowMinWidthMinor = 11;
+        public static int AppCompatTheme_windowNoTitle = 3;
+        public static final int[] AppCompatTheme = new int[] { // size 0x77
+        16842839, 16842926, 2130772083, 2130772084, 2130772085, 2130772086, 2130772087, 2130772088,
+       2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096,
+       2130772097, 2130772098, 2130772099, 2130772100, 2130772101, 2130772102, 2130772103, 2130772104,
+       2130772105, 2130772106, 2130772107, 2130772108, 2130772109, 2130772110, 2130772111, 2130772112,
+       2130772113, 2130772114, 2130772115, 2130772116, 2130772117, 2130772118, 2130772119, 2130772120,
+       2130772121, 2130772122, 2130772123, 2130772124, 2130772125, 2130772126, 2130772127, 2130772128,
+       2130772129, 2130772130, 2130772131, 2130772132, 2130772133, 2130772134, 2130772135, 2130772136,
+       2130772137, 2130772138, 2130772139, 2130772140, 2130772141, 2130772142, 2130772143, 2130772144,
+       2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772150, 2130772151, 2130772152,
+       2130772153, 2130772154, 2130772155, 2130772156, 2130772157, 2130772158, 2130772159, 2130772160,
+       2130772161, 2130772162, 2130772163, 2130772164, 2130772165, 2130772166, 2130772167, 2130772168,
+       2130772169, 2130772170, 2130772171, 2130772172, 2130772173, 2130772174, 2130772175, 2130772176,
+       2130772177, 2130772178, 2130772179, 2130772180, 2130772181, 2130772182, 2130772183, 2130772184,
+       2130772185, 2130772186, 2130772187, 2130772188, 2130772189, 2130772190, 2130772191, 2130772192,
+       2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 2130772199};
+        public static int BottomNavigationView_elevation = 0;
+        public static int BottomNavigationView_itemBackground = 4;
+        public static int BottomNavigationView_itemIconTint = 2;
+        public static int BottomNavigationView_itemTextColor = 3;
+        public static int BottomNavigationView_menu = 1;
+        public static final int[] BottomNavigationView = new int[] { 2130772059, 2130772320,
+       2130772321, 2130772322, 2130772323 };
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+        public static final int[] BottomSheetBehavior_Layout = new int[] { 2130772282, 2130772283,
+       2130772284 };
+        public static int ButtonBarLayout_allowStacking = 0;
+        public static final int[] ButtonBarLayout = new int[] { 2130772200 };
+        public static int CardView_android_minWidth = 0;
+        public static int CardView_android_minHeight = 1;
+        public static int CardView_cardBackgroundColor = 2;
+        public static int CardView_cardCornerRadius = 3;
+        public static int CardView_cardElevation = 4;
+        public static int CardView_cardMaxElevation = 5;
+        public static int CardView_cardPreventCornerOverlap = 7;
+        public static int CardView_cardUseCompatPadding = 6;
+        public static int CardView_contentPadding = 8;
+        public static int CardView_contentPaddingBottom = 12;
+        public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
+        public static final int[] CardView = new int[] { 16843071, 16843072, 2130772020,
+           2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027,
+           2130772028, 2130772029, 2130772030 };
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+        public static int CollapsingToolbarLayout_contentScrim = 8;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+        public static int CollapsingToolbarLayout_statusBarScrim = 9;
+        public static int CollapsingToolbarLayout_title = 0;
+        public static int CollapsingToolbarLayout_titleEnabled = 15;
+        public static int CollapsingToolbarLayout_toolbarId = 10;
+        public static final int[] CollapsingToolbarLayout = new int[] { 2130772034, 2130772285,
+       2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292,
+       2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299 };
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] CollapsingToolbarLayout_Layout = new int[] { 2130772300,
+       2130772301 };
+        public static int ColorStateListItem_android_color = 0;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_alpha = 2;
+        public static final int[] ColorStateListItem = new int[] { 0x010101A5, 0x0101031F,
+       2130772201 };
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] CompoundButton = new int[] { 0x01010107, 2130772202,
+       2130772203 };
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout = new int[] { 2130772302, 2130772303 };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static final int[] CoordinatorLayout_Layout = new int[] { 0x010100B3, 2130772304,
+       2130772305, 2130772306, 2130772307, 2130772308, 2130772309 };
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+        public static final int[] DesignTheme = new int[] { 2130772310, 2130772311, 2130772312 };
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] DrawerArrowToggle = new int[] { 2130772204, 2130772205,
+       2130772206, 2130772207, 2130772208, 2130772209, 2130772210, 2130772211 };
+        public static final int[] Emojicon = new int[] { 2130772401, 2130772402, 2130772403 };
+        public static int Emojicon_emojiconSize = 0;
+        public static int Emojicon_emojiconTextStart = 1;
+        public static int Emojicon_emojiconTextLength = 2;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FloatingActionButton = new int[] { 2130772059, 2130772275,
+       2130772276, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317 };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FloatingActionButton_Behavior_Layout = new int[] { 2130772318 };
+    }
+}

@@ -1,0 +1,43 @@
+package md53ce33bf48cc640d38564777760f7a479;
+
+public class ConversationAdapter_TextMessageViewHolder
+	extends md53ce33bf48cc640d38564777760f7a479.ConversationAdapter_MessageViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers this Java peer with the Mono runtime.
+	static {
+		// Empty because nothing is overridden, so registration covers only the type.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Ensurity.CSuite.Droid.Adapters.ConversationAdapter+TextMessageViewHolder, Ensurity.CSuite.Droid", ConversationAdapter_TextMessageViewHolder.class, __md_methods);
+	}
+
+
+	public ConversationAdapter_TextMessageViewHolder (android.view.View itemView)
+	{
+		super (itemView);
+		// The superclass check fails for this type, so activation happens only here, passing
+		// itemView to the managed View constructor.
+		if (getClass () == ConversationAdapter_TextMessageViewHolder.class)
+			mono.android.TypeManager.Activate ("Ensurity.CSuite.Droid.Adapters.ConversationAdapter+TextMessageViewHolder, Ensurity.CSuite.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
+	}
+
+	// Keeps objects referenced from the managed side alive for the garbage collector.
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
