@@ -35,7 +35,8 @@ public final class TypeManager
 		peers.put (instance, managedType.activate (signature, instance, args));
 	}
 
-	static Object peerOf (Object instance)
+	/** The managed peer that Activate made for instance. */
+	public static Object peerOf (Object instance)
 	{
 		Object peer = peers.get (instance);
 		if (peer == null)
