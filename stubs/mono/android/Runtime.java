@@ -73,10 +73,12 @@ public final class Runtime
 			if (parameters [i].isPrimitive ())
 				args [i] = box (parameters [i], primitives [i]);
 		Object peer = TypeManager.peerOf (self);
-		java.lang.reflect.Method managed = peer.getClass ().getMethod (method.getName ().substring (2), parameters);
-		managed.setAccessible (true);
 		try {
+			java.lang.reflect.Method managed = peer.getClass ().getMethod (method.getName ().substring (2), parameters);
+			managed.setAccessible (true);
 			return managed.invoke (peer, args);
+		} catch (NoSuchMethodException e) {
+			throw new AbstractMethodError (peer.getClass ().getName () + " has no method for " + method);
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			throw e.getCause ();
 		}

@@ -3,6 +3,7 @@ package example;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -11,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,7 +62,7 @@ public final class Screen
 		// Built from XML attributes, as a layout file would.
 		seekBar = new SeekBarView (activity, attributes (activity, android.R.attr.progress, progress));
 		column.addView (seekBar);
-		ScrollView scroll = new ScrollView (activity);
+		NestedScrollView scroll = new NestedScrollView (activity);
 		scroll.addView (column);
 		activity.setContentView (scroll);
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
