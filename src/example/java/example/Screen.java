@@ -33,7 +33,7 @@ import org.robolectric.res.ResName;
 public final class Screen
 {
 	/** The conversation's message kinds; the index of a kind is its view type. */
-	public static final List<String> KINDS = Arrays.asList ("text", "image", "video", "audio", "file", "location", "event");
+	private static final List<String> KINDS = Arrays.asList ("text", "image", "video", "audio", "file", "location", "event");
 
 	public final RecyclerView callInfo, conversation, files, forwardFriends, groupFriends;
 	public final SignaturePad signaturePad;
